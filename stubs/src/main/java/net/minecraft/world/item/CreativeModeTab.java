@@ -1,0 +1,5 @@
+// Game host stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,7 @@
+// Game host stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256869_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256839_ = new CreativeModeTab();
+}

@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

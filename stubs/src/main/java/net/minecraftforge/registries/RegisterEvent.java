@@ -1,0 +1,5 @@
+// Game host stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

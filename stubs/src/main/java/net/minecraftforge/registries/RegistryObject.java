@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+	T get();
+}
