@@ -22,12 +22,12 @@ public class FixMusicDiscRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GabbesMusicModItems.FIX_MUSIC_DISC_ITEM.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(GabbesMusicModItems.FIX_MUSIC_DISC_ITEM.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GabbesMusicModItems.BROKEN_GOING_A_DIFFERENT_PATH_DISC.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(GabbesMusicModItems.BROKEN_GOING_A_DIFFERENT_PATH_DISC.get())).test(ingredient);
 	}
 
 	@Override
